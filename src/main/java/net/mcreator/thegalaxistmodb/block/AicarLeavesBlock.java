@@ -1,0 +1,67 @@
+package net.mcreator.thegalaxistmodb.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
+import net.mcreator.thegalaxistmodb.itemgroup.TheGalaxistMod2ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModBModElements.ModElement.Tag
+public class AicarLeavesBlock extends TheGalaxistModBModElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered block. It stays null until then, and its
+	 * path must match the name given to setRegistryName below.
+	 */
+	@ObjectHolder("the_galaxist_mod_b:aicar_leaves")
+	public static final Block block = null;
+
+	public AicarLeavesBlock(TheGalaxistModBModElements instance) {
+		super(instance, 309);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block lazily, so it may run only after blocks are registered. The
+		// item takes the block's registry name as its own.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheGalaxistMod2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			super(
+					AbstractBlock.Properties
+							.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
+							.func_235838_a_(s -> 0).func_226896_b_());
+			setRegistryName("aicar_leaves");
+		}
+
+		/**
+		 * Returns the same constant for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 1;
+		}
+
+		// Falls back to a stack of this block when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.thegalaxistmodb.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
+import net.mcreator.thegalaxistmodb.itemgroup.TheGalaxistMod2ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModBModElements.ModElement.Tag
+public class AicarPlanksBlock extends TheGalaxistModBModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered under aicar_planks, the name that
+	 * setRegistryName below supplies.
+	 */
+	@ObjectHolder("the_galaxist_mod_b:aicar_planks")
+	public static final Block block = null;
+
+	public AicarPlanksBlock(TheGalaxistModBModElements instance) {
+		super(instance, 311);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Called lazily after block registration. It would fail if block were still null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheGalaxistMod2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(
+					AbstractBlock.Properties
+							.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("aicar_planks");
+		}
+
+		/**
+		 * Returns the same constant for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the loot table gives nothing, one planks block drops instead.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

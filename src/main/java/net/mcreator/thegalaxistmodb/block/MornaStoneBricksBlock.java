@@ -1,0 +1,62 @@
+package net.mcreator.thegalaxistmodb.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
+import net.mcreator.thegalaxistmodb.itemgroup.TheGalaxistMod2ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModBModElements.ModElement.Tag
+public class MornaStoneBricksBlock extends TheGalaxistModBModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The name must match the_galaxist_mod_b plus
+	 * "morna_stone_bricks", or it remains null.
+	 */
+	@ObjectHolder("the_galaxist_mod_b:morna_stone_bricks")
+	public static final Block block = null;
+	public MornaStoneBricksBlock(TheGalaxistModBModElements instance) {
+		super(instance, 484);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads block lazily, so it has to run after block registration. Earlier,
+		// getRegistryName throws on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheGalaxistMod2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("morna_stone_bricks");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops come first, and only an empty list gives the one-block fallback.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

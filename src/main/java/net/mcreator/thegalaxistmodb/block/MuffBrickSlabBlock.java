@@ -1,0 +1,65 @@
+package net.mcreator.thegalaxistmodb.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
+import net.mcreator.thegalaxistmodb.itemgroup.TheGalaxistMod2ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModBModElements.ModElement.Tag
+public class MuffBrickSlabBlock extends TheGalaxistModBModElements.ModElement {
+	/**
+	 * Forge injects the block once "muff_brick_slab" is registered under the_galaxist_mod_b. Any
+	 * name mismatch leaves it null.
+	 */
+	@ObjectHolder("the_galaxist_mod_b:muff_brick_slab")
+	public static final Block block = null;
+	public MuffBrickSlabBlock(TheGalaxistModBModElements instance) {
+		super(instance, 407);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This must run after block registration. Called sooner, it throws on the null block.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheGalaxistMod2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("muff_brick_slab");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The fallback below applies only when the loot table returns no items.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The count depends on the slab state. A DOUBLE slab yields 2 and a TOP or BOTTOM slab
+			// yields 1, so both halves of a double slab come back.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.thegalaxistmodb.item;
+
+import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
+import net.mcreator.thegalaxistmodb.itemgroup.TG2EquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModBModElements.ModElement.Tag
+public class AsferaHoeItem extends TheGalaxistModBModElements.ModElement {
+	@ObjectHolder("the_galaxist_mod_b:asfera_hoe")
+	public static final Item block = null;
+	public AsferaHoeItem(TheGalaxistModBModElements instance) {
+		super(instance, 582);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the Asfera axe and pickaxe. Only the numbers after the tier
+		// differ, here 0 and -3f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1210;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// Reads AsferaItem.block on every call.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AsferaItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(TG2EquipmentItemGroup.tab)) {
+		}.setRegistryName("asfera_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.thegalaxistmodb.item;
+
+import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
+import net.mcreator.thegalaxistmodb.itemgroup.TG2EquipmentItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the axe. Its tier values equal those of the hoe and pickaxe of this set, but each
+ * class keeps its own copy, so a change must be repeated in each.
+ */
+@TheGalaxistModBModElements.ModElement.Tag
+public class DarineAxeItem extends TheGalaxistModBModElements.ModElement {
+	@ObjectHolder("the_galaxist_mod_b:darine_axe")
+	public static final Item block = null;
+	public DarineAxeItem(TheGalaxistModBModElements instance) {
+		super(instance, 670);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1350;
+					}
+
+					public float func_200928_b() {
+						return 16f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 15;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						// The ingredient is built on each call and reads DarineItem.block at that
+						// moment.
+						return Ingredient.func_193369_a(new ItemStack(DarineItem.block));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(TG2EquipmentItemGroup.tab)) {
+				}.setRegistryName("darine_axe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.thegalaxistmodb.item;
+
+import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
+import net.mcreator.thegalaxistmodb.itemgroup.TG2EquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Hafda pickaxe. Its tier returns the same values as the Hafda axe and hoe tiers.
+ */
+@TheGalaxistModBModElements.ModElement.Tag
+public class HafdaPickaxeItem extends TheGalaxistModBModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The name must be the mod id plus the setRegistryName
+	 * value below, or the field stays null.
+	 */
+	@ObjectHolder("the_galaxist_mod_b:hafda_pickaxe")
+	public static final Item block = null;
+
+	public HafdaPickaxeItem(TheGalaxistModBModElements instance) {
+		super(instance, 633);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -3f after the tier are the pickaxe's attack damage and attack speed modifiers.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1290;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// HafdaItem.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(HafdaItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TG2EquipmentItemGroup.tab)) {
+		}.setRegistryName("hafda_pickaxe"));
+	}
+}

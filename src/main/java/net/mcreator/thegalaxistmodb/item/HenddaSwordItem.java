@@ -1,0 +1,57 @@
+package net.mcreator.thegalaxistmodb.item;
+
+import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
+import net.mcreator.thegalaxistmodb.itemgroup.TG2EquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModBModElements.ModElement.Tag
+public class HenddaSwordItem extends TheGalaxistModBModElements.ModElement {
+	/**
+	 * Forge fills this only if "hendda_sword" matches setRegistryName below; otherwise it stays
+	 * null.
+	 */
+	@ObjectHolder("the_galaxist_mod_b:hendda_sword")
+	public static final Item block = null;
+
+	public HenddaSwordItem(TheGalaxistModBModElements instance) {
+		super(instance, 626);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.4f speed added to the base of 4 gives 1.6 swings per second. The ingredient reads
+		// HenddaItem.block at call time.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1290;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 16f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(HenddaItem.block, (int) (1)));
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(TG2EquipmentItemGroup.tab)) {
+				}.setRegistryName("hendda_sword"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.thegalaxistmodb.item;
+
+import net.mcreator.thegalaxistmodb.itemgroup.TheGalaxistMod2ItemGroup;
+import net.mcreator.thegalaxistmodb.world.dimension.MagniaDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This item spawns a MagniaDimension portal when used. Forge fills the holder after "magnia" is
+ * registered.
+ */
+public class MagniaItem extends Item {
+	@ObjectHolder("the_galaxist_mod_b:magnia")
+	public static final Item block = null;
+
+	public MagniaItem() {
+		super(new Item.Properties().func_200916_a(TheGalaxistMod2ItemGroup.tab).func_200918_c(64));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// If the player check at pos, with the clicked face and stack, fails, this returns FAIL
+		// and the world is left unchanged.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		boolean success = false;
+		// The portal is spawned, and the stack charged 1, only when this check on pos passes.
+		// Otherwise the result is FAIL and nothing changes.
+		if (world.func_175623_d(pos)) {
+			MagniaDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.thegalaxistmodb.item;
+
+import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
+import net.mcreator.thegalaxistmodb.itemgroup.TG2EquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModBModElements.ModElement.Tag
+public class TuyundaShovelItem extends TheGalaxistModBModElements.ModElement {
+
+	/**
+	 * Forge fills this field once "tuyunda_shovel" is registered; the path must match
+	 * setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("the_galaxist_mod_b:tuyunda_shovel")
+	public static final Item block = null;
+
+	public TuyundaShovelItem(TheGalaxistModBModElements instance) {
+		super(instance, 599);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers are repeated in each Tuyunda tool rather than shared, so changing one
+		// tool's tier leaves the others unchanged.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1210;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TuyundaItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TG2EquipmentItemGroup.tab)) {
+		}.setRegistryName("tuyunda_shovel"));
+	}
+}
