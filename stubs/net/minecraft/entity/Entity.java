@@ -1,0 +1,73 @@
+// Stand-in for the host (Minecraft/Forge), written from the mod's callers: not the real code.
+package net.minecraft.entity;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	private double x, y, z;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public boolean func_70090_H() {
+		return false;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+		if (field_70170_p != null)
+			field_70170_p.removeEntity(this);
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge), written from the mod's callers: not the real code.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge), written from the mod's callers: not the real code.
+package net.minecraft.world.server;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(dimension, false);
+	}
+}
