@@ -43,4 +43,10 @@ public class LivingEntity extends Entity {
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
+
+	/** Eats one of the stack. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
 }

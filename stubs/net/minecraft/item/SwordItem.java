@@ -18,4 +18,10 @@ public class SwordItem extends TieredItem {
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}
+
+	/** A hit wears the sword by one point. */
+	public boolean func_77644_a(ItemStack stack, net.minecraft.entity.LivingEntity target, net.minecraft.entity.LivingEntity attacker) {
+		stack.func_196085_b(stack.func_77952_i() + 1);
+		return true;
+	}
 }

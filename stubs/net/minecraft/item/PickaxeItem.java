@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge), written from the mod's callers: not the real code.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
