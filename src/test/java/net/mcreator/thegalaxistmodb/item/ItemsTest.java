@@ -66,6 +66,7 @@ class ItemsTest {
 		});
 		assertEquals(3 + 15f, ((SwordItem) AsferaSwordItem.block).func_200894_d());
 		assertEquals(1 + 2f, ((AxeItem) AsferaAxeItem.block).func_200894_d());
+		assertEquals(-3f, ((AxeItem) AsferaAxeItem.block).getAttackSpeed());
 		assertEquals(0 + 2f, ((HoeItem) AsferaHoeItem.block).func_200894_d());
 	}
 
