@@ -11,6 +11,8 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
 public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
 	protected final AbstractBlock.Properties field_235684_aB_;
@@ -79,5 +81,9 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 			this.requiresTool = true;
 			return this;
 		}
+	}
+
+	/** An entity touches the block. */
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 }

@@ -4,6 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.block.BlockState;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -69,5 +72,36 @@ public class Entity {
 
 	public boolean func_70089_S() {
 		return !removed;
+	}
+
+	private int portalCooldown;
+
+	/** One tick: the portal cooldown counts down, then the block the entity stands in is touched. */
+	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = func_233580_cy_();
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Moves the entity from its server world into destination, the teleporter placing it there. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (!(field_70170_p instanceof ServerWorld current))
+			return null;
+		return teleporter.placeEntity(this, current, destination, field_70177_z, spawnPortal -> {
+			current.removeEntity(this);
+			field_70170_p = destination;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 }

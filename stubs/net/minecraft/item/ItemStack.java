@@ -2,6 +2,8 @@
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -53,5 +55,17 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return count + " " + item;
+	}
+
+	/** Damages a damageable stack; when it reaches its max damage, onBroken runs and the stack shrinks by one. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (!item.func_77645_m())
+			return;
+		func_196085_b(damage + amount);
+		if (damage >= func_77958_k()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 }

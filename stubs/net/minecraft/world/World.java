@@ -13,6 +13,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.server.MinecraftServer;
 
 /** Block states by position (air where none is set), a dimension key and the entities in it. */
 public class World implements IBlockReader {
@@ -63,5 +64,9 @@ public class World implements IBlockReader {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 }

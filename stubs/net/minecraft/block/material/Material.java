@@ -9,6 +9,7 @@ public final class Material {
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151567_E = new Material("portal");
 	private final String name;
 
 	private Material(String name) {

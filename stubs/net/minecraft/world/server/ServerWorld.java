@@ -3,9 +3,22 @@ package net.minecraft.world.server;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
+import net.minecraft.server.MinecraftServer;
 
 public class ServerWorld extends World {
 	public ServerWorld(RegistryKey<World> dimension) {
 		super(dimension, false);
+	}
+
+	private MinecraftServer server;
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		this(dimension);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 }
