@@ -40,6 +40,7 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
 		public boolean requiresTool;
+		public boolean blocksMovement = true, solid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -77,6 +78,16 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			this.solid = false;
 			return this;
 		}
 	}

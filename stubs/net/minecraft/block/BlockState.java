@@ -6,6 +6,7 @@ import java.util.Map;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.state.Property;
+import net.minecraft.util.Rotation;
 
 /** A block with one value for each property of its state container. */
 public class BlockState {
@@ -45,6 +46,10 @@ public class BlockState {
 		for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet())
 			builder.put(e.getKey(), e.getKey() == property ? value : e.getValue());
 		return new BlockState(block, builder.build());
+	}
+
+	public BlockState func_185907_a(Rotation rotation) {
+		return block.func_185499_a(this, rotation);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -14,5 +15,12 @@ public class BlockItem extends Item {
 
 	public Block func_179223_d() {
 		return block;
+	}
+
+	/** Places the block in the state it chooses for the context and gives that state. */
+	public BlockState place(BlockItemUseContext context) {
+		BlockState state = block.func_196258_a(context);
+		context.getWorld().func_175656_a(context.getPos(), state);
+		return state;
 	}
 }

@@ -9,6 +9,8 @@ public final class Material {
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151591_t = new Material("glass");
+	public static final Material field_151571_B = new Material("clay");
 	private final String name;
 
 	private Material(String name) {
