@@ -11,6 +11,8 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
 public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
 	protected final AbstractBlock.Properties field_235684_aB_;
@@ -40,6 +42,7 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
 		public boolean requiresTool;
+		public boolean blocksMovement = true, solid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -79,5 +82,19 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 			this.requiresTool = true;
 			return this;
 		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			this.solid = false;
+			return this;
+		}
+	}
+
+	/** An entity touches the block. */
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
+import net.minecraft.util.Hand;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
@@ -48,5 +49,9 @@ public class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		stack.func_190918_g(1);
 		return stack;
+	}
+
+	/** The break animation of the item in hand: nothing to draw here. */
+	public void func_213334_d(Hand hand) {
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 
 public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
@@ -24,5 +26,11 @@ public class PlayerEntity extends LivingEntity {
 		Food food = stack.func_77973_b().func_219967_s();
 		foodStats.func_75122_a(food.func_221466_a(), food.func_221469_b());
 		return super.func_213357_a(world, stack);
+	}
+
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 }
