@@ -20,7 +20,12 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -92,7 +97,22 @@ public class ModLauncher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		loadBiomes();
 		return mod;
+	}
+
+	/**
+	 * Posts a BiomeLoadingEvent per registered biome with its name, generation settings and spawns,
+	 * and keeps what the handlers leave in them as the biome's own.
+	 */
+	private static void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.generationSettings),
+					new MobSpawnInfo.Builder(biome.mobSpawnInfo));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.generationSettings = event.getGeneration().func_242508_a();
+			biome.mobSpawnInfo = event.getSpawns().func_242577_b();
+		}
 	}
 
 	private static ModFileScanData.AnnotationData annotationData(AnnotationInfo annotation, ElementType target, String className, String member) {

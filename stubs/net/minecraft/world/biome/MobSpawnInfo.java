@@ -16,6 +16,26 @@ public class MobSpawnInfo {
 		public List<Spawners> getSpawner(EntityClassification classification) {
 			return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 		}
+
+		protected boolean playerSpawnFriendly;
+
+		public Builder() {
+		}
+
+		/** Starts from a built biome's spawns, as the host does for its BiomeLoadingEvent. */
+		public Builder(MobSpawnInfo info) {
+			this.playerSpawnFriendly = info.playerSpawnFriendly;
+			info.spawners.forEach((classification, list) -> getSpawner(classification).addAll(list));
+		}
+
+		public Builder func_242571_a() {
+			this.playerSpawnFriendly = true;
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo(this);
+		}
 	}
 
 	public static class Spawners {
@@ -30,5 +50,18 @@ public class MobSpawnInfo {
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
 		}
+	}
+
+	public final boolean playerSpawnFriendly;
+	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+
+	private MobSpawnInfo(Builder builder) {
+		this.playerSpawnFriendly = builder.playerSpawnFriendly;
+		builder.spawners.forEach((classification, list) -> spawners.put(classification, List.copyOf(list)));
+	}
+
+	/** The spawners of a classification, in the order they were added. */
+	public List<Spawners> spawners(EntityClassification classification) {
+		return spawners.getOrDefault(classification, List.of());
 	}
 }
