@@ -27,7 +27,12 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -100,6 +105,7 @@ public class ModLauncher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		loadBiomes();
 		ServerLifecycleHooks.handleServerAboutToStart(startServer());
 		return mod;
 	}
@@ -115,6 +121,20 @@ public class ModLauncher {
 			}
 		}
 		return new MinecraftServer(dimensions);
+	}
+
+	/**
+	 * Posts a BiomeLoadingEvent per registered biome with its name, generation settings and spawns,
+	 * and keeps what the handlers leave in them as the biome's own.
+	 */
+	private static void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.generationSettings),
+					new MobSpawnInfo.Builder(biome.mobSpawnInfo));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.generationSettings = event.getGeneration().func_242508_a();
+			biome.mobSpawnInfo = event.getSpawns().func_242577_b();
+		}
 	}
 
 	private static ModFileScanData.AnnotationData annotationData(AnnotationInfo annotation, ElementType target, String className, String member) {

@@ -2,10 +2,11 @@
 package net.minecraft.world.server;
 
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.server.MinecraftServer;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld(RegistryKey<World> dimension) {
 		super(dimension, false);
 	}
@@ -20,5 +21,10 @@ public class ServerWorld extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 }
