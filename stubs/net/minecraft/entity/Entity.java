@@ -1,9 +1,13 @@
 // Stand-in for the host (Minecraft/Forge), written from the mod's callers: not the real code.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -69,5 +73,25 @@ public class Entity {
 
 	public boolean func_70089_S() {
 		return !removed;
+	}
+
+	/** The packet that makes a client spawn this entity. */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public float func_213311_cf() {
+		return type.getWidth();
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** Drops the stack as an item entity at this entity's position in its world. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 }

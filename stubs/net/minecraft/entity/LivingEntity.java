@@ -2,14 +2,23 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
@@ -42,5 +51,63 @@ public class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public float field_70761_aq;
+	public float field_70759_as;
+	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private float aiMoveSpeed;
+	private float moveForward;
+	private float moveVertical;
+	private boolean dead;
+
+	/** The attribute from the attributes registered for this entity's type, or null if it has none. */
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		AttributeModifierMap map = GlobalEntityTypeAttributes.ATTRIBUTES.get(func_200600_R());
+		return map == null ? null : attributes.computeIfAbsent(attribute, map::createInstance);
+	}
+
+	public void func_70659_e(float speed) {
+		this.aiMoveSpeed = speed;
+	}
+
+	public void func_191989_p(float forward) {
+		this.moveForward = forward;
+	}
+
+	public void func_70657_f(float vertical) {
+		this.moveVertical = vertical;
+	}
+
+	/** The movement inputs last set: AI speed, forward, vertical. */
+	public float[] getMovement() {
+		return new float[] {aiMoveSpeed, moveForward, moveVertical};
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/** The entity dies once: it drops its special items into the world. */
+	public void onDeath(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		func_213333_a(source, 0, false);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 }
