@@ -17,7 +17,7 @@ public class MeleeAttackGoal extends Goal {
 
 	/** The squared distance within which the attacker reaches the target. */
 	protected double func_179512_a(LivingEntity target) {
-		float reach = attacker.func_213311_cf() * 2.0F;
-		return reach * reach + target.func_213311_cf();
+		double reach = attacker.func_213311_cf() + target.func_213311_cf();
+		return reach * reach;
 	}
 }
