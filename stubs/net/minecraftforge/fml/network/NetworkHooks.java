@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft/Forge), written from the mod's callers: not the real code.
 package net.minecraftforge.fml.network;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
 public class NetworkHooks {
 	private static int lastWindowId;
 
@@ -15,5 +18,9 @@ public class NetworkHooks {
 		net.minecraft.network.PacketBuffer extraData = new net.minecraft.network.PacketBuffer(io.netty.buffer.Unpooled.buffer()).func_179255_a(pos);
 		net.minecraft.client.Minecraft.func_71410_x().field_71439_g = player;
 		net.minecraft.client.gui.ScreenManager.openScreen(player.field_71070_bA.func_216957_a(), windowId, extraData, containerSupplier.func_145748_c_());
+	}
+
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 }
