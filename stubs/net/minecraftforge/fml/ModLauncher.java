@@ -109,9 +109,9 @@ public class ModLauncher {
 		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		loadBiomes();
 		ServerLifecycleHooks.handleServerAboutToStart(startServer());
-		modBus.post(new ModelRegistryEvent());
 		return mod;
 	}
 
