@@ -19,4 +19,20 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	}
 
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new HostFeature<>("minecraft:tree");
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new HostFeature<>("minecraft:random_patch");
+
+	/** The host's own features, named only: the stand-in generates no terrain, so they place nothing. */
+	private static class HostFeature<FC extends IFeatureConfig> extends Feature<FC> {
+		HostFeature(String name) {
+			super(null);
+			setRegistryName(name);
+		}
+
+		@Override
+		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config) {
+			return false;
+		}
+	}
 }

@@ -15,4 +15,12 @@ public class ConfiguredPlacement {
 	public String toString() {
 		return name + "(" + value + ")";
 	}
+
+	/** The config of a placement made by a Placement; null for the others. */
+	public Object config;
+
+	public ConfiguredPlacement(String name, Object config) {
+		this(name, 0);
+		this.config = config;
+	}
 }
