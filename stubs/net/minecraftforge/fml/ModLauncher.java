@@ -102,8 +102,8 @@ public class ModLauncher {
 		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		loadBiomes();
 		modBus.post(new ModelRegistryEvent());
+		loadBiomes();
 		return mod;
 	}
 
