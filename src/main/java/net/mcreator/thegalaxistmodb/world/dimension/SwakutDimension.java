@@ -1,32 +1,22 @@
 package net.mcreator.thegalaxistmodb.world.dimension;
 
-import java.util.function.Function;
-
 import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
 import net.mcreator.thegalaxistmodb.block.SwakutStoneStairsBlock;
 import net.mcreator.thegalaxistmodb.item.SwakutItem;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Swakut dimension: its portal igniter and its portal, which carries entities between the
- * overworld and the_galaxist_mod_b:swakut.
+ * The Swakut dimension: its portal igniter and its portal, framed in swakut_stone_stairs, which carries
+ * entities between the overworld and the_galaxist_mod_b:swakut.
  */
 @TheGalaxistModBModElements.ModElement.Tag
 public class SwakutDimension extends TheGalaxistModBModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod_b:swakut_portal")
-	public static final CustomPortalBlock portal = null;
+	public static final DimensionPortalBlock portal = null;
 	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_galaxist_mod_b:swakut"));
 
 	public SwakutDimension(TheGalaxistModBModElements instance) {
@@ -35,67 +25,7 @@ public class SwakutDimension extends TheGalaxistModBModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new DimensionPortalBlock("swakut_portal", type, () -> SwakutStoneStairsBlock.block));
 		elements.items.add(() -> new SwakutItem().setRegistryName("swakut"));
-	}
-
-	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
-			setRegistryName("swakut_portal");
-		}
-
-		/**
-		 * Builds the portal standing at pos: an inside of portal blocks two wide and three high along
-		 * x, pos at its lower west corner, in a frame of swakut_stone_stairs.
-		 */
-		public void portalSpawn(World world, BlockPos pos) {
-			for (int i = -1; i <= 2; i++) {
-				for (int j = -1; j <= 3; j++) {
-					boolean frame = i == -1 || i == 2 || j == -1 || j == 3;
-					world.func_180501_a(pos.func_177982_a(i, j, 0), frame ? SwakutStoneStairsBlock.block.func_176223_P() : this.func_176223_P(), 3);
-				}
-			}
-		}
-
-		@Override
-		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && !entity.func_242280_ah()) {
-				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
-				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destinationType);
-				if (nextWorld != null)
-					entity.changeDimension(nextWorld, new TeleporterDimensionMod());
-			}
-		}
-	}
-
-	/**
-	 * Keeps x/z: the entity arrives at a portal of this dimension near that point, built there when
-	 * there is none, with a cooldown so it doesn't go straight back.
-	 */
-	public static class TeleporterDimensionMod implements ITeleporter {
-		@Override
-		public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-			entity = repositionEntity.apply(false);
-			BlockPos pos = findPortal(destWorld, entity.func_233580_cy_());
-			if (pos == null) {
-				pos = entity.func_233580_cy_();
-				portal.portalSpawn(destWorld, pos);
-			}
-			entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
-			entity.func_242279_ag();
-			return entity;
-		}
-
-		private static BlockPos findPortal(World world, BlockPos center) {
-			for (int dx = -16; dx <= 16; dx++)
-				for (int dy = -16; dy <= 16; dy++)
-					for (int dz = -16; dz <= 16; dz++) {
-						BlockPos pos = center.func_177982_a(dx, dy, dz);
-						if (world.func_180495_p(pos).func_177230_c() == portal)
-							return pos;
-					}
-			return null;
-		}
 	}
 }
