@@ -57,6 +57,7 @@ import sun.misc.Unsafe;
 public class ModLauncher {
 	private static Object mod;
 	private static ModFileScanData scanData;
+	private static final List<RegistryKey<World>> dimensions = new ArrayList<>();
 
 	public static void main(String[] args) {
 		start();
@@ -94,6 +95,10 @@ public class ModLauncher {
 					for (AnnotationInfo annotation : field.getAnnotationInfo())
 						scanData.getAnnotations().add(annotationData(annotation, ElementType.FIELD, info.getName(), field.getName()));
 			}
+			for (Resource resource : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
+				String[] path = resource.getPath().split("/");
+				dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(path[1], path[3].replace(".json", ""))));
+			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class for " + modId);
 			ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
@@ -117,14 +122,7 @@ public class ModLauncher {
 
 	/** The server: the overworld and one world per data/<namespace>/dimension/<name>.json of the mod. */
 	private static MinecraftServer startServer() {
-		List<RegistryKey<World>> dimensions = new ArrayList<>();
-		dimensions.add(World.field_234918_g_);
-		try (ScanResult scan = new ClassGraph().acceptClasspathElementsContainingResourcePath("META-INF/mods.toml").scan()) {
-			for (Resource resource : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
-				String[] path = resource.getPath().split("/");
-				dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(path[1], path[3].replace(".json", ""))));
-			}
-		}
+		dimensions.add(0, World.field_234918_g_);
 		return new MinecraftServer(dimensions);
 	}
 
