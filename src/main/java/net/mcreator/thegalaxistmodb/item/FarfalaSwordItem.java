@@ -47,9 +47,9 @@ public class FarfalaSwordItem extends TheGalaxistModBModElements.ModElement {
 				return 2;
 			}
 
-			// RioratoItem.block is read on each call, so it sees that field's current value.
+			// FarfalaItem.block is read on each call, so it sees that field's current value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RioratoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FarfalaItem.block));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TG2EquipmentItemGroup.tab)) {
 		}.setRegistryName("farfala_sword"));

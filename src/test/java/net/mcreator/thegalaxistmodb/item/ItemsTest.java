@@ -30,6 +30,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.ModLauncher;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
@@ -83,6 +84,11 @@ class ItemsTest {
 			for (Item material : ForgeRegistries.ITEMS)
 				repaired |= tool.func_82789_a(new ItemStack(tool), new ItemStack(material));
 			assertTrue(repaired, tool.toString());
+			// A piece of a full set (one with an axe) is repaired by the set's own material.
+			String set = tool.getRegistryName().func_110623_a().replaceAll("_(sword|axe|pickaxe|shovel|hoe|armor_\\w+)$", "");
+			Item material = ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_galaxist_mod_b", set));
+			if (material != null && ForgeRegistries.ITEMS.containsKey(new ResourceLocation("the_galaxist_mod_b", set + "_axe")))
+				assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(material)), tool + " is repaired by " + material);
 		}
 		assertTrue(checked > 250, "tools and armour pieces: " + checked);
 	}
