@@ -2,10 +2,10 @@ package net.mcreator.thegalaxistmodb.item;
 
 import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
 import net.mcreator.thegalaxistmodb.itemgroup.TG2EquipmentItemGroup;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -28,7 +28,7 @@ public class WerderShovelItem extends TheGalaxistModBModElements.ModElement {
 		// 4.0 attack speed into 1.0 swings per second.
 		elements.items.add(
 
-				() -> new AxeItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1350;
 					}

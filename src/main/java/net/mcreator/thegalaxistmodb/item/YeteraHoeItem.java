@@ -2,7 +2,7 @@ package net.mcreator.thegalaxistmodb.item;
 
 import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
 import net.mcreator.thegalaxistmodb.itemgroup.TG2EquipmentItemGroup;
-import net.minecraft.item.AxeItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -28,7 +28,7 @@ public class YeteraHoeItem extends TheGalaxistModBModElements.ModElement {
 		// 1.0 swings per second.
 		elements.items.add(
 
-				() -> new AxeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1210;
 					}
@@ -53,7 +53,7 @@ public class YeteraHoeItem extends TheGalaxistModBModElements.ModElement {
 						return Ingredient.func_193369_a(new ItemStack(YeteraItem.block, (int) (1)));
 					}
 
-				}, 1f, -3f, new Item.Properties().func_200916_a(TG2EquipmentItemGroup.tab)) {
+				}, 0, -3f, new Item.Properties().func_200916_a(TG2EquipmentItemGroup.tab)) {
 				}.setRegistryName("yetera_hoe"));
 	}
 }

@@ -65,6 +65,12 @@ class ItemsTest {
 			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(AsferaItem.block)), kind);
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(AztakkaItem.block)), kind);
 		});
+		// Every tool of the mod is of the kind its name says.
+		for (Item tool : ForgeRegistries.ITEMS)
+			kinds.forEach((kind, type) -> {
+				if (tool.getRegistryName().func_110623_a().endsWith("_" + kind))
+					assertInstanceOf(type, tool, tool.toString());
+			});
 		assertEquals(3 + 15f, ((SwordItem) AsferaSwordItem.block).func_200894_d());
 		assertEquals(1 + 2f, ((AxeItem) AsferaAxeItem.block).func_200894_d());
 		assertEquals(-3f, ((AxeItem) AsferaAxeItem.block).getAttackSpeed());
