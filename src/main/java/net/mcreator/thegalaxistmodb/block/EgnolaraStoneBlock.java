@@ -1,21 +1,13 @@
 package net.mcreator.thegalaxistmodb.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.thegalaxistmodb.TheGalaxistModBModElements;
 import net.mcreator.thegalaxistmodb.itemgroup.TheGalaxistMod2ItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -30,26 +22,9 @@ public class EgnolaraStoneBlock extends TheGalaxistModBModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new GalaxistBlock("egnolara_stone",
+				AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5F, 6.0F).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_()));
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheGalaxistMod2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5F, 6.0F).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("egnolara_stone");
-		}
-
-		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			return 15;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> drops = super.func_220076_a(state, builder);
-			if (!drops.isEmpty())
-				return drops;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
 	}
 }
