@@ -5,8 +5,6 @@ import net.mcreator.thegalaxistmodb.entity.renderer.DardionRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
@@ -19,19 +17,12 @@ public class DardionEntity extends TheGalaxistModBModElements.ModElement {
 	public DardionEntity(TheGalaxistModBModElements instance) {
 		super(instance, 1656);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DardionRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GalaxistMonsterEntity.AttributesRegisterHandler(entity));
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-	}
-
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			event.put(entity, GalaxistMonsterEntity.attributes().func_233813_a_());
-		}
 	}
 
 	public static class CustomEntity extends GalaxistMonsterEntity {

@@ -20,6 +20,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -41,6 +43,20 @@ public class GalaxistMonsterEntity extends MonsterEntity {
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 22);
 		return ammma;
+	}
+
+	/** Gives one mob type of this kind its attributes when Forge asks for them. */
+	public static class AttributesRegisterHandler {
+		private final EntityType<? extends LivingEntity> type;
+
+		public AttributesRegisterHandler(EntityType<? extends LivingEntity> type) {
+			this.type = type;
+		}
+
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(type, attributes().func_233813_a_());
+		}
 	}
 
 	@Override
