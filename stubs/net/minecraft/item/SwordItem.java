@@ -1,22 +1,10 @@
 // Stand-in for the host (Minecraft/Forge), written from the mod's callers: not the real code.
 package net.minecraft.item;
 
-public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
+/** In the stand-in a sword takes its attack damage and speed from ToolItem, as the tools do. */
+public class SwordItem extends ToolItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 
 	/** A hit wears the sword by one point. */

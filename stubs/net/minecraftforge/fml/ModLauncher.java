@@ -61,8 +61,8 @@ public class ModLauncher {
 
 	public static void main(String[] args) {
 		start();
+		String modId = ModLoadingContext.get().getActiveNamespace();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
-			String modId = ModLoadingContext.get().getActiveNamespace();
 			var names = registry.getValues().stream().map(v -> registry.getKey(cast(v)))
 					.filter(key -> key.func_110624_b().equals(modId)).map(ResourceLocation::toString).collect(Collectors.toList());
 			System.out.println(registry.getName() + ": " + names.size() + (names.isEmpty() ? "" : " " + names));
