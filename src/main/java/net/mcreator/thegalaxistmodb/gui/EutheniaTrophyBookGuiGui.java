@@ -60,5 +60,10 @@ public class EutheniaTrophyBookGuiGui extends TheGalaxistModBModElements.ModElem
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }
