@@ -52,7 +52,7 @@ public class BurdhaItem extends TheGalaxistModBModElements.ModElement {
 
         @Override
         public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-            return 0F;
+            return 1F;
         }
     }
 }

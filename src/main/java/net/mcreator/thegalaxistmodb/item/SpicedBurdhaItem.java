@@ -47,7 +47,7 @@ public class SpicedBurdhaItem extends TheGalaxistModBModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1F;
 		}
 	}
 }
