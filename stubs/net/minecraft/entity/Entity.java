@@ -80,13 +80,17 @@ public class Entity {
 
 	private int portalCooldown;
 
-	/** One tick: the portal cooldown counts down, then the block the entity stands in is touched. */
+	/**
+	 * One tick: the portal cooldown counts down, then the block the entity stands in is touched. A
+	 * block that blocks movement keeps the entity out, so it is never touched.
+	 */
 	public void func_70071_h_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
 		BlockPos pos = func_233580_cy_();
 		BlockState state = field_70170_p.func_180495_p(pos);
-		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+		if (!state.func_177230_c().getProperties().blocksMovement)
+			state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
 	public void func_242279_ag() {

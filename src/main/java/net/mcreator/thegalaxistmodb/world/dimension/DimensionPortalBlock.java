@@ -23,7 +23,7 @@ public class DimensionPortalBlock extends Block {
 	private final Supplier<Block> frame;
 
 	public DimensionPortalBlock(String name, RegistryKey<World> type, Supplier<Block> frame) {
-		super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 		this.type = type;
 		this.frame = frame;
 		setRegistryName(name);
