@@ -51,7 +51,7 @@ public class KermHoeItem extends TheGalaxistModBModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(KermItem.block, (int) (1)));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(TG2EquipmentItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(TG2EquipmentItemGroup.tab)) {
 		}.setRegistryName("kerm_hoe"));
 	}
 }
